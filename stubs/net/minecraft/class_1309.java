@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /** Stand-in for the game's living entity; it takes no damage, and its box is its position. */
 public class class_1309 {
-	public final class_1937 world;
+	private final class_1937 world;
 	public final UUID uuid = UUID.randomUUID();
 	public double x, y, z;
 	public float maxHealth = 20;

@@ -4,10 +4,10 @@ import java.util.UUID;
 
 /** Stand-in for the game's wolf; only its owner and target are kept here. */
 public class class_1493 extends class_1309 {
-	public final class_1355 field_6185 = new class_1355();
+	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
 	public class_1309 target;
-	public UUID owner;
+	private UUID owner;
 
 	public class_1493(class_1299<? extends class_1493> type, class_1937 world) {
 		super(world);
